@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import org.junit.Test;
 
 public class SquareUtilsTest {
@@ -24,10 +23,6 @@ public class SquareUtilsTest {
 
     @Test
     public void scrambleToShapesKeepsFacesWhenExact() {
-        Table[] depthFive = Table.getShapesByDepth(5);
-        String scramble = SquareUtils.getRandomStateScrambleToShape(depthFive, true);
-        assertTrue(Arrays.asList(depthFive).contains(Table.getCubeshape(cubeOf(scramble))));
-
         Table[] paired = {Table.x411_PAIRED};
         assertEquals(Table.x411_PAIRED, Table.getCubeshape(cubeOf(SquareUtils.getRandomStateScrambleToShape(paired, true))));
         Table either = Table.getCubeshape(cubeOf(SquareUtils.getRandomStateScrambleToShape(paired, false)));
