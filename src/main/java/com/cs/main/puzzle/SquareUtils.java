@@ -87,7 +87,6 @@ public class SquareUtils {
         Cube aux = new Cube();
         aux.copy(cube);
         int currDepth = Objects.requireNonNull(Table.getCubeshape(cube)).getDepth();
-        int[] moves;
         if(currDepth > 0) {
             for (int[] t : allPairs()) {
                 aux.move(true, t[0]);
@@ -107,9 +106,8 @@ public class SquareUtils {
             System.out.println(Objects.requireNonNull(Table.getCubeshape(cube)));
             return null;
         } else{
-           moves = new int[] {0,0};
+           return new int[] {0,0};
         }
-        return moves;
 
     }
 
